@@ -1,0 +1,4 @@
+// Stand-in for NeoForge's effect cures.
+package net.neoforged.neoforge.common
+
+class EffectCure
