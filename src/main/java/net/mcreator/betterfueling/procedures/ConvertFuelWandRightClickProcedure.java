@@ -35,8 +35,8 @@ public class ConvertFuelWandRightClickProcedure {
 		} else {
 			dx = -3;
 			dz = -3;
-			for (int index0 = 0; index0 < (int) (7); index0++) {
-				for (int index1 = 0; index1 < (int) (7); index1++) {
+			for (int index0 = 0; index0 < 7; index0++) {
+				for (int index1 = 0; index1 < 7; index1++) {
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.WITCH, xx + dx, yy, zz + dz, 5, 1, 1, 1, 0.1);
 					dx = dx + 1;
