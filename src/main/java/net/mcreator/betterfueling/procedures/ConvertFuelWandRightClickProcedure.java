@@ -21,7 +21,6 @@ public class ConvertFuelWandRightClickProcedure {
 		double dx = 0;
 		double dz = 0;
 		double yy = 0;
-		double ConvertTime = 0;
 		xx = entity.getX();
 		yy = entity.getY();
 		zz = entity.getZ();
